@@ -139,8 +139,8 @@ public final class h4tk100 extends TextPanelBase {
 
   @Override
   protected int adjustIndex(int idx) {
-    // Adding zero returns the index unchanged, so this panel applies no index adjustment.
-    return idx + 0;
+    // This panel applies no index adjustment.
+    return idx;
   }
 
   @Override
