@@ -58,8 +58,8 @@ public abstract class TextPanelBase extends JPanel {
     setBackground(Color.decode(colour));
   }
 
-  void setTextColour(String tc) {
-    setForeground(Color.decode(tc));
+  void setTextColour(String colour) {
+    setForeground(Color.decode(colour));
   }
 
   void setTextFont(String font) {

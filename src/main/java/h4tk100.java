@@ -133,8 +133,8 @@ public final class h4tk100 extends TextPanelBase {
   }
 
   @Override
-  public void setTextColour(String tc) {
-    super.setTextColour(tc);
+  public void setTextColour(String colour) {
+    super.setTextColour(colour);
   }
 
   @Override
